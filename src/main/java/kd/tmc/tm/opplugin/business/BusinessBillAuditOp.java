@@ -1,0 +1,20 @@
+package kd.tmc.tm.opplugin.business;
+
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.tm.business.opservice.business.BusinessAuditService;
+
+/**
+ * @Description 交易单审核
+ */
+public class BusinessBillAuditOp extends TmcOperationServicePlugIn {
+    /**
+     * 获得业务操作服务
+     *
+     * @return
+     */
+    @Override
+    public ITmcBizOppService getBizOppService() {
+        return new BusinessAuditService();
+    }
+}

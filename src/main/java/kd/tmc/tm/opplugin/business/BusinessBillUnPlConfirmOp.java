@@ -1,0 +1,27 @@
+package kd.tmc.tm.opplugin.business;
+
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.tm.business.opservice.business.BusinessUnPlConfirmService;
+import kd.tmc.tm.business.validate.business.BusinessBillUnPlConfirmOpValidator;
+
+/**
+ * @Description 取消确认损益/保证金
+ */
+public class BusinessBillUnPlConfirmOp extends TmcOperationServicePlugIn {
+    /**
+     * 获得业务操作服务
+     *
+     * @return
+     */
+    @Override
+    public ITmcBizOppService getBizOppService() {
+        return new BusinessUnPlConfirmService();
+    }
+
+    @Override
+    public AbstractTmcBizOppValidator getBizOppValidator() {
+        return new BusinessBillUnPlConfirmOpValidator();
+    }
+}

@@ -1,0 +1,12 @@
+package kd.tmc.tm.opplugin.reqlimit;
+
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.tm.business.validate.reqlimit.ReqLimitSubmitValidator;
+
+public class ReqLimitSubmitOp extends TmcOperationServicePlugIn {
+    @Override
+    public AbstractTmcBizOppValidator getBizOppValidator() {
+        return new ReqLimitSubmitValidator();
+    }
+}
