@@ -1,0 +1,17 @@
+package kd.tmc.tm.business.opservice.attachment;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/** 附件上传服务：更新附件数 */
+public class AttachmentUploadService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject bill : dataEntities) {
+            bill.set("attachcount", bill.getDynamicObjectCollection("attachmententry").size());
+        }
+        SaveServiceHelper.save(dataEntities);
+    }
+}

@@ -1,0 +1,31 @@
+package kd.tmc.tm.business.opservice.combreqnote;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.tm.common.enums.CombReqNoteEnum;
+
+/** 组合寻源下推交易服务：每条未下推明细生成一张交易单 */
+public class CombReqNotePushTradeOpService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject bill : dataEntities) {
+            for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {
+                if (row.get("tradebill") == null) {
+                    DynamicObject trade = BusinessDataServiceHelper.newDynamicObject(CombReqNoteEnum.valueOf(row.getString("tradetype")).getEntity());
+                    trade.set("org", bill.get("org"));
+                    trade.set("currency", row.get("currency"));
+                    trade.set("amount", row.get("amount"));
+                    trade.set("buycurrency", row.get("currency"));
+                    trade.set("buyamt", row.get("amount"));
+                    trade.set("billstatus", "A");
+                    SaveServiceHelper.save(new DynamicObject[]{trade});
+                    row.set("tradebill", trade);
+                }
+            }
+        }
+        SaveServiceHelper.save(dataEntities);
+    }
+}

@@ -1,0 +1,10 @@
+package kd.tmc.tm.business.opservice.combtrade;
+
+
+/** 组合交易审核服务 */
+public class CombTradeAuditOpService extends CombTradeSubmitOpService {
+
+    public CombTradeAuditOpService() {
+        super("C");
+    }
+}

@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.opservice.combtrade;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/** 组合交易删除服务：解除交易关联 */
+public class CombTradeDelOpService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject bill : dataEntities) {
+            for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {
+                row.getDynamicObject("tradebill").set("combtrade", null);
+                SaveServiceHelper.save(new DynamicObject[]{row.getDynamicObject("tradebill")});
+            }
+        }
+    }
+}

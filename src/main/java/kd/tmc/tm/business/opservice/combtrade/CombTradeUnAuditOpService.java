@@ -1,0 +1,10 @@
+package kd.tmc.tm.business.opservice.combtrade;
+
+
+/** 组合交易反审核服务 */
+public class CombTradeUnAuditOpService extends CombTradeSubmitOpService {
+
+    public CombTradeUnAuditOpService() {
+        super("A");
+    }
+}

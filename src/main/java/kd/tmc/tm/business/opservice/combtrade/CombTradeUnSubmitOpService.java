@@ -1,0 +1,10 @@
+package kd.tmc.tm.business.opservice.combtrade;
+
+
+/** 组合交易撤销服务 */
+public class CombTradeUnSubmitOpService extends CombTradeSubmitOpService {
+
+    public CombTradeUnSubmitOpService() {
+        super("A");
+    }
+}

@@ -1,0 +1,6 @@
+package kd.tmc.tm.business.opservice.forex;
+
+
+/** 授信占用反审核服务 */
+public class CreditOccupyUnAuditService extends CreditOccupyUnSubmitService {
+}

@@ -1,0 +1,21 @@
+package kd.tmc.tm.business.opservice.forex;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/** 外汇交易提交服务：回写请款单成交信息 */
+public class ForexSubmitService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject bill : dataEntities) {
+            DynamicObject reqNote = bill.getDynamicObject("reqnote");
+            if (reqNote != null) {
+                reqNote.set("dealrate", bill.get("exrate"));
+                reqNote.set("dealamt", bill.get("sellamt"));
+                SaveServiceHelper.save(new DynamicObject[]{reqNote});
+            }
+        }
+    }
+}

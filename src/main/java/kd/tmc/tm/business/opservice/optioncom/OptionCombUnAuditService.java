@@ -1,0 +1,7 @@
+package kd.tmc.tm.business.opservice.optioncom;
+
+import kd.tmc.tm.business.opservice.combtrade.CombTradeUnAuditOpService;
+
+/** 期权组合反审核服务 */
+public class OptionCombUnAuditService extends CombTradeUnAuditOpService {
+}

@@ -1,0 +1,6 @@
+package kd.tmc.tm.business.opservice.trade;
+
+
+/** 交易对手额度返还服务 */
+public class CPLimitCtlReturnService extends CPLimitCtlReleaseService {
+}

@@ -1,0 +1,17 @@
+package kd.tmc.tm.business.opservice.trade;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+/** 组合取消关联服务 */
+public class PortfolioUniqueCutLinkService implements ITmcBizOppService {
+
+    @Override
+    public void process(DynamicObject[] dataEntities) {
+        for (DynamicObject bill : dataEntities) {
+            bill.set("uniqueno", null);
+        }
+        SaveServiceHelper.save(dataEntities);
+    }
+}

@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.business;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 交易处理单清算校验 */
+public class BusinessBillSettleOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (!"C".equals(bill.getString("billstatus")) || bill.getBoolean("issettle")) {
+                addErrorMessage(entity, "只有已审核未清算的交易处理单才能清算");
+            }
+        }
+    }
+}

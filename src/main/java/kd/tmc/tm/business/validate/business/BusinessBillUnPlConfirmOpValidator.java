@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.business;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 交易处理单取消损益确认校验 */
+public class BusinessBillUnPlConfirmOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (!bill.getBoolean("isplconfirm") || bill.getBoolean("issettle")) {
+                addErrorMessage(entity, "只有已确认未清算的交易处理单才能取消确认");
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package kd.tmc.tm.business.validate.combtrade;
+
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 组合交易提交校验：交易对手一致 */
+public class CombTradeSubmitOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()
+                    .map(row -> row.getDynamicObject("tradebill").get("counterparty")).distinct().count() > 1) {
+                addErrorMessage(entity, "组合交易的交易对手必须一致");
+            }
+        }
+    }
+}

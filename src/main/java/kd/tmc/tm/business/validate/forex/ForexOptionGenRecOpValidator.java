@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.forex;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 外汇期权生成收款单校验 */
+public class ForexOptionGenRecOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (!"C".equals(bill.getString("billstatus")) || !"sell".equals(bill.getString("direction"))) {
+                addErrorMessage(entity, "只有已审核的卖出期权才能生成收款单");
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.rate;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 利率互换生成外汇买卖单校验 */
+public class RateSwapGenExchangeBillOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (bill.getString("paycurrency").equals(bill.getString("reccurrency"))) {
+                addErrorMessage(entity, "同币种利率互换无需生成外汇买卖单");
+            }
+        }
+    }
+}

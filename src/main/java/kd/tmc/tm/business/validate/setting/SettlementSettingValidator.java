@@ -1,0 +1,22 @@
+package kd.tmc.tm.business.validate.setting;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.QueryServiceHelper;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 结算设置保存校验 */
+public class SettlementSettingValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (QueryServiceHelper.exists("tm_settlementsetting", new QFilter[]{new QFilter("org", "=", bill.get("org")),
+                    new QFilter("id", "!=", bill.getPkValue())})) {
+                addErrorMessage(entity, "该组织已有结算设置");
+            }
+        }
+    }
+}

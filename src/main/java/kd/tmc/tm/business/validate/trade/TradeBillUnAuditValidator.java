@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.trade;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 交易单反审核校验 */
+public class TradeBillUnAuditValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (bill.getBoolean("isconfirm") || bill.getBigDecimal("settleamt").signum() != 0) {
+                addErrorMessage(entity, "已确认或已处理的交易不能反审核");
+            }
+        }
+    }
+}

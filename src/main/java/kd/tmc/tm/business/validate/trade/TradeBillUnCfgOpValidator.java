@@ -1,0 +1,19 @@
+package kd.tmc.tm.business.validate.trade;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.ExtendedDataEntity;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+/** 交易取消确认校验 */
+public class TradeBillUnCfgOpValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public void validate(ExtendedDataEntity[] dataEntities) {
+        for (ExtendedDataEntity entity : dataEntities) {
+            DynamicObject bill = entity.getDataEntity();
+            if (!bill.getBoolean("isconfirm") || bill.getBigDecimal("settleamt").signum() != 0) {
+                addErrorMessage(entity, "只有已确认未处理的交易才能取消确认");
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package kd.bos.dataentity.entity;
+
+import java.util.ArrayList;
+
+/** Stand-in for the Cosmic platform: the rows of an entry. */
+public class DynamicObjectCollection extends ArrayList<DynamicObject> {
+
+    public DynamicObject addNew() {
+        DynamicObject row = new DynamicObject(null);
+        add(row);
+        return row;
+    }
+}

@@ -1,0 +1,13 @@
+package kd.bos.entity.plugin;
+
+import kd.bos.entity.plugin.args.BeginOperationTransactionArgs;
+
+/** Stand-in for the Cosmic platform: the base of an operation plug-in. */
+public abstract class AbstractOperationServicePlugIn {
+
+    public void onAddValidators(AddValidatorsEventArgs e) {
+    }
+
+    public void beginOperationTransaction(BeginOperationTransactionArgs e) {
+    }
+}
