@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 留存收益计提删除服务：释放损益信息 */
+/** 留存收益计提删除服务 */
 public class PlProvisionDeleteService implements ITmcBizOppService {
 
     @Override

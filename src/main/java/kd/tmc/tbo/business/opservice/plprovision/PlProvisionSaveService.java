@@ -5,7 +5,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 留存收益计提保存服务：取损益并汇总 */
+/** 留存收益计提保存服务 */
 public class PlProvisionSaveService implements ITmcBizOppService {
 
     @Override

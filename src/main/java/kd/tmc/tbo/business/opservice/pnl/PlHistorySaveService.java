@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 计划偏离数据保存服务：计算偏离 */
+/** 计划偏离数据保存服务 */
 public class PlHistorySaveService implements ITmcBizOppService {
 
     @Override

@@ -1,5 +1,6 @@
 package kd.tmc.tbo.business.opservice.pnl;
 
+import java.math.BigDecimal;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
@@ -10,7 +11,8 @@ public class PlInfoCalculateService implements ITmcBizOppService {
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("plamt", bill.getBigDecimal("marketrate").subtract(bill.getDynamicObject("tradebill").getBigDecimal("exrate"))
+            BigDecimal exRate = bill.getDynamicObject("tradebill").getBigDecimal("exrate");
+            bill.set("plamt", bill.getBigDecimal("marketrate").subtract(exRate)
                     .multiply(bill.getBigDecimal("remainamt")));
         }
         SaveServiceHelper.save(dataEntities);

@@ -3,7 +3,7 @@ package kd.tmc.tbo.business.opservice.pnl;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 损益信息保存服务：计算剩余金额 */
+/** 损益信息保存服务 */
 public class PlInfoSaveService implements ITmcBizOppService {
 
     @Override

@@ -13,8 +13,8 @@ public class PlConfigSaveValidator extends AbstractTmcBizOppValidator {
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();
-            if (QueryServiceHelper.exists("tbo_plconfig", new QFilter[]{new QFilter("org", "=", bill.get("org")),
-                    new QFilter("id", "!=", bill.getPkValue())})) {
+            if (QueryServiceHelper.exists("tbo_plconfig", new QFilter[]{
+                    new QFilter("org", "=", bill.get("org")), new QFilter("id", "!=", bill.getPkValue())})) {
                 addErrorMessage(entity, "该组织已有考核设置");
             }
         }

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 附件上传服务：更新附件数 */
+/** 附件上传服务 */
 public class AttachmentUploadService implements ITmcBizOppService {
 
     @Override

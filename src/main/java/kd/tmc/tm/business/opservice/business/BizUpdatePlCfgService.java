@@ -12,7 +12,8 @@ public class BizUpdatePlCfgService implements ITmcBizOppService {
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("plconfig", BusinessDataServiceHelper.load("tbo_plconfig", "id", new QFilter[]{new QFilter("org", "=", bill.get("org"))})[0]);
+            bill.set("plconfig", BusinessDataServiceHelper.load("tbo_plconfig", "id",
+                    new QFilter[]{new QFilter("org", "=", bill.get("org"))})[0]);
         }
         SaveServiceHelper.save(dataEntities);
     }

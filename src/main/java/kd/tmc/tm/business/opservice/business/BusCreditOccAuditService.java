@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单审核服务：释放授信占用 */
+/** 交易处理单审核释放授信服务 */
 public class BusCreditOccAuditService implements ITmcBizOppService {
 
     @Override

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单反审核服务：恢复授信占用 */
+/** 交易处理单反审核恢复授信服务 */
 public class BusCreditOccUnAuditService implements ITmcBizOppService {
 
     @Override

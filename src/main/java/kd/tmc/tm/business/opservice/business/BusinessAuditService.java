@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单审核服务：回写交易已处理金额 */
+/** 交易处理单审核服务 */
 public class BusinessAuditService implements ITmcBizOppService {
 
     @Override

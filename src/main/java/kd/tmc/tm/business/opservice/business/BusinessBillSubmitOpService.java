@@ -1,16 +1,17 @@
 package kd.tmc.tm.business.opservice.business;
 
+import java.math.BigDecimal;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单提交服务：计算损益 */
+/** 交易处理单提交服务 */
 public class BusinessBillSubmitOpService implements ITmcBizOppService {
 
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("plamt", bill.getBigDecimal("bizrate").subtract(bill.getDynamicObject("tradebill").getBigDecimal("exrate"))
-                    .multiply(bill.getBigDecimal("bizamt")));
+            BigDecimal exRate = bill.getDynamicObject("tradebill").getBigDecimal("exrate");
+            bill.set("plamt", bill.getBigDecimal("bizrate").subtract(exRate).multiply(bill.getBigDecimal("bizamt")));
         }
     }
 }

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单反审核服务：冲回交易已处理金额 */
+/** 交易处理单反审核服务 */
 public class BusinessUnauditService implements ITmcBizOppService {
 
     @Override

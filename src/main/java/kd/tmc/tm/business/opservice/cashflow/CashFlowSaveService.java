@@ -8,7 +8,7 @@ import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 现金流量表保存服务：由期间内已审核的交易处理单生成明细 */
+/** 现金流量表保存服务 */
 public class CashFlowSaveService implements ITmcBizOppService {
 
     @Override

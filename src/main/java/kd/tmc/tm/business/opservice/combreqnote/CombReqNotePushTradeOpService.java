@@ -6,7 +6,7 @@ import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 import kd.tmc.tm.common.enums.CombReqNoteEnum;
 
-/** 组合寻源下推交易服务：每条未下推明细生成一张交易单 */
+/** 组合寻源下推交易服务 */
 public class CombReqNotePushTradeOpService implements ITmcBizOppService {
 
     @Override
@@ -14,7 +14,8 @@ public class CombReqNotePushTradeOpService implements ITmcBizOppService {
         for (DynamicObject bill : dataEntities) {
             for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {
                 if (row.get("tradebill") == null) {
-                    DynamicObject trade = BusinessDataServiceHelper.newDynamicObject(CombReqNoteEnum.valueOf(row.getString("tradetype")).getEntity());
+                    String entity = CombReqNoteEnum.valueOf(row.getString("tradetype")).getEntity();
+                    DynamicObject trade = BusinessDataServiceHelper.newDynamicObject(entity);
                     trade.set("org", bill.get("org"));
                     trade.set("currency", row.get("currency"));
                     trade.set("amount", row.get("amount"));

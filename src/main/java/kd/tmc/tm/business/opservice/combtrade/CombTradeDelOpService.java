@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 组合交易删除服务：解除交易关联 */
+/** 组合交易删除服务 */
 public class CombTradeDelOpService implements ITmcBizOppService {
 
     @Override

@@ -5,7 +5,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 组合交易保存服务：关联交易并汇总金额 */
+/** 组合交易保存服务 */
 public class CombTradeSaveOpService implements ITmcBizOppService {
 
     @Override

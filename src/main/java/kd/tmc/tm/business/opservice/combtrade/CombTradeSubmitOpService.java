@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 组合交易提交服务：组合中的交易一并提交 */
+/** 组合交易提交服务 */
 public class CombTradeSubmitOpService implements ITmcBizOppService {
 
     private final String billStatus;

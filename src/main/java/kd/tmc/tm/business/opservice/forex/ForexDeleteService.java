@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇交易删除服务：请款单可重新下推 */
+/** 外汇交易删除服务 */
 public class ForexDeleteService implements ITmcBizOppService {
 
     @Override

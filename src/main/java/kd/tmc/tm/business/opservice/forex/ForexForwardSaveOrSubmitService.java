@@ -2,7 +2,7 @@ package kd.tmc.tm.business.opservice.forex;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** 外汇远期保存服务：远期汇率 = 即期汇率 + 掉期点 */
+/** 外汇远期保存服务 */
 public class ForexForwardSaveOrSubmitService extends ForexSaveOrSubmitService {
 
     @Override

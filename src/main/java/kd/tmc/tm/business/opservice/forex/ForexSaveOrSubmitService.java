@@ -4,13 +4,14 @@ import java.math.RoundingMode;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇交易保存服务：计算卖出金额 */
+/** 外汇交易保存服务 */
 public class ForexSaveOrSubmitService implements ITmcBizOppService {
 
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("sellamt", bill.getBigDecimal("buyamt").multiply(bill.getBigDecimal("exrate")).setScale(2, RoundingMode.HALF_UP));
+            bill.set("sellamt", bill.getBigDecimal("buyamt").multiply(bill.getBigDecimal("exrate"))
+                    .setScale(2, RoundingMode.HALF_UP));
             bill.set("amount", bill.get("buyamt"));
             bill.set("currency", bill.get("buycurrency"));
         }

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇交易提交服务：回写请款单成交信息 */
+/** 外汇交易提交服务 */
 public class ForexSubmitService implements ITmcBizOppService {
 
     @Override

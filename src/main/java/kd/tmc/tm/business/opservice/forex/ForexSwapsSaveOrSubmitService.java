@@ -2,7 +2,7 @@ package kd.tmc.tm.business.opservice.forex;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** 外汇掉期保存服务：另算远端卖出金额 */
+/** 外汇掉期保存服务 */
 public class ForexSwapsSaveOrSubmitService extends ForexSaveOrSubmitService {
 
     @Override

@@ -3,7 +3,7 @@ package kd.tmc.tm.business.opservice.home;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 应用首页保存服务：卡片按顺序编号 */
+/** 应用首页保存服务 */
 public class AppHomeSaveService implements ITmcBizOppService {
 
     @Override

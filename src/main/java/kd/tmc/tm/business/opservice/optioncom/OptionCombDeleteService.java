@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 期权组合删除服务：解除期权关联 */
+/** 期权组合删除服务 */
 public class OptionCombDeleteService implements ITmcBizOppService {
 
     @Override

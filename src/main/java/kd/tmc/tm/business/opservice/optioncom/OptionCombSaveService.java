@@ -5,7 +5,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 期权组合保存服务：关联期权并汇总期权费 */
+/** 期权组合保存服务 */
 public class OptionCombSaveService implements ITmcBizOppService {
 
     @Override

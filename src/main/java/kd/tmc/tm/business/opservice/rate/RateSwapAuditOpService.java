@@ -3,14 +3,14 @@ package kd.tmc.tm.business.opservice.rate;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 利率互换审核服务：计算净息 */
+/** 利率互换审核服务 */
 public class RateSwapAuditOpService implements ITmcBizOppService {
 
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("netamt", bill.getBigDecimal("amount").multiply(bill.getBigDecimal("recrate").subtract(bill.getBigDecimal("payrate")))
-                    .movePointLeft(2));
+            bill.set("netamt", bill.getBigDecimal("amount")
+                    .multiply(bill.getBigDecimal("recrate").subtract(bill.getBigDecimal("payrate"))).movePointLeft(2));
         }
     }
 }

@@ -3,7 +3,7 @@ package kd.tmc.tm.business.opservice.rate;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 利率互换反审核服务：清除净息 */
+/** 利率互换反审核服务 */
 public class RateSwapUnAuditOpService implements ITmcBizOppService {
 
     @Override

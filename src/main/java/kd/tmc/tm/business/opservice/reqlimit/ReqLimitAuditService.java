@@ -3,7 +3,7 @@ package kd.tmc.tm.business.opservice.reqlimit;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 请款额度审核服务：计算可用额度 */
+/** 请款额度审核服务 */
 public class ReqLimitAuditService implements ITmcBizOppService {
 
     @Override

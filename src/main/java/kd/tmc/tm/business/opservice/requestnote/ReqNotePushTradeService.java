@@ -5,13 +5,14 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 请款单下推交易服务：按选中的报价生成交易单 */
+/** 请款单下推交易服务 */
 public class ReqNotePushTradeService implements ITmcBizOppService {
 
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            DynamicObject quote = bill.getDynamicObjectCollection("quoteentry").stream().filter(row -> row.getBoolean("isselected")).findFirst().get();
+            DynamicObject quote = bill.getDynamicObjectCollection("quoteentry").stream()
+                    .filter(row -> row.getBoolean("isselected")).findFirst().get();
             DynamicObject trade = BusinessDataServiceHelper.newDynamicObject(getTradeType(bill));
             trade.set("org", bill.get("org"));
             trade.set("currency", bill.get("currency"));

@@ -5,14 +5,15 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 结构性存款观察服务：按观察利率定收益率 */
+/** 结构性存款观察服务 */
 public class StructDepositObserveService implements ITmcBizOppService {
 
     @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             BigDecimal obsRate = bill.getBigDecimal("obsrate");
-            boolean inRange = obsRate.compareTo(bill.getBigDecimal("rangelow")) >= 0 && obsRate.compareTo(bill.getBigDecimal("rangehigh")) <= 0;
+            boolean inRange = obsRate.compareTo(bill.getBigDecimal("rangelow")) >= 0
+                    && obsRate.compareTo(bill.getBigDecimal("rangehigh")) <= 0;
             bill.set("yieldrate", bill.get(inRange ? "highrate" : "lowrate"));
         }
         SaveServiceHelper.save(dataEntities);

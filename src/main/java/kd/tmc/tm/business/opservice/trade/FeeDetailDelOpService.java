@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 费用明细删除服务：冲减交易费用 */
+/** 费用明细删除服务 */
 public class FeeDetailDelOpService implements ITmcBizOppService {
 
     @Override

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 组合关联服务：统一关联号 */
+/** 组合关联服务 */
 public class PortfolioUniqueLinkService implements ITmcBizOppService {
 
     @Override

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易反审核服务：所在组合交易一并反审核 */
+/** 交易反审核服务 */
 public class TradeBillCombUnAuditOpService implements ITmcBizOppService {
 
     @Override

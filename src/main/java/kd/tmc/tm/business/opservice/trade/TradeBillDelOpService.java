@@ -1,6 +1,6 @@
 package kd.tmc.tm.business.opservice.trade;
 
 
-/** 交易单删除服务：释放交易对手额度 */
+/** 交易单删除服务 */
 public class TradeBillDelOpService extends CPLimitCtlReleaseService {
 }

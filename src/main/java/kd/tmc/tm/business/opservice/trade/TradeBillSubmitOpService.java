@@ -6,7 +6,7 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易单提交服务：占用交易对手额度 */
+/** 交易单提交服务 */
 public class TradeBillSubmitOpService implements ITmcBizOppService {
 
     @Override

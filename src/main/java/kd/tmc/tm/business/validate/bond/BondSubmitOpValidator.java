@@ -3,7 +3,7 @@ package kd.tmc.tm.business.validate.bond;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 债券提交校验：票面利率 */
+/** 债券提交校验 */
 public class BondSubmitOpValidator extends AbstractTmcBizOppValidator {
 
     @Override

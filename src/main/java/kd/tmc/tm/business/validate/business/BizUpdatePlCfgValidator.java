@@ -11,7 +11,8 @@ public class BizUpdatePlCfgValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (!QueryServiceHelper.exists("tbo_plconfig", new QFilter[]{new QFilter("org", "=", entity.getDataEntity().get("org"))})) {
+            if (!QueryServiceHelper.exists("tbo_plconfig",
+                    new QFilter[]{new QFilter("org", "=", entity.getDataEntity().get("org"))})) {
                 addErrorMessage(entity, "该组织没有考核设置");
             }
         }

@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.business;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class BusinessBillSettleOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || bill.getBoolean("issettle")) {
+            if (!"C".equals(entity.getDataEntity().getString("billstatus"))
+                    || entity.getDataEntity().getBoolean("issettle")) {
                 addErrorMessage(entity, "只有已审核未清算的交易处理单才能清算");
             }
         }

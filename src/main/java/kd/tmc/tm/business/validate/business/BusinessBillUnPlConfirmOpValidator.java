@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.business;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,7 @@ public class BusinessBillUnPlConfirmOpValidator extends AbstractTmcBizOppValidat
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!bill.getBoolean("isplconfirm") || bill.getBoolean("issettle")) {
+            if (!entity.getDataEntity().getBoolean("isplconfirm") || entity.getDataEntity().getBoolean("issettle")) {
                 addErrorMessage(entity, "只有已确认未清算的交易处理单才能取消确认");
             }
         }

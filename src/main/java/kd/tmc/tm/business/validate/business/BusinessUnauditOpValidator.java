@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.business;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,7 @@ public class BusinessUnauditOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (bill.getBoolean("isplconfirm") || bill.getBoolean("issettle")) {
+            if (entity.getDataEntity().getBoolean("isplconfirm") || entity.getDataEntity().getBoolean("issettle")) {
                 addErrorMessage(entity, "已确认损益或已清算的交易处理单不能反审核");
             }
         }

@@ -9,7 +9,8 @@ public class CombReqNotePushCombTradeValidator extends AbstractTmcBizOppValidato
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream().anyMatch(row -> row.get("tradebill") == null)) {
+            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()
+                    .anyMatch(row -> row.get("tradebill") == null)) {
                 addErrorMessage(entity, "明细全部下推交易后才能下推组合交易");
             }
         }

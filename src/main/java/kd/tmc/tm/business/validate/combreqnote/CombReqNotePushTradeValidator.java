@@ -5,7 +5,7 @@ import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 import kd.tmc.tm.common.enums.CombReqNoteEnum;
 
-/** 组合寻源下推交易校验：不指定类型时任一类型均可 */
+/** 组合寻源下推交易校验 */
 public class CombReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
 
     private final CombReqNoteEnum tradeType;
@@ -22,8 +22,9 @@ public class CombReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || bill.getDynamicObjectCollection("entryentity").stream().noneMatch(row ->
-                    row.get("tradebill") == null && (tradeType == null || tradeType.name().equals(row.getString("tradetype"))))) {
+            if (!"C".equals(bill.getString("billstatus")) || bill.getDynamicObjectCollection("entryentity").stream()
+                    .noneMatch(row -> row.get("tradebill") == null
+                            && (tradeType == null || tradeType.name().equals(row.getString("tradetype"))))) {
                 addErrorMessage(entity, "没有可下推的明细");
             }
         }

@@ -9,7 +9,8 @@ public class CombReqNoteUnAuditValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream().anyMatch(row -> row.get("tradebill") != null)) {
+            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()
+                    .anyMatch(row -> row.get("tradebill") != null)) {
                 addErrorMessage(entity, "已下推交易的组合寻源单不能反审核");
             }
         }

@@ -5,14 +5,15 @@ import java.util.Set;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合交易明细校验：交易单不能重复 */
+/** 组合交易明细校验 */
 public class CombTradeCommonValidator extends AbstractTmcBizOppValidator {
 
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             Set<Object> trades = new HashSet<>();
-            if (!entity.getDataEntity().getDynamicObjectCollection("entryentity").stream().allMatch(row -> trades.add(row.getDynamicObject("tradebill").getPkValue()))) {
+            if (!entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()
+                    .allMatch(row -> trades.add(row.getDynamicObject("tradebill").getPkValue()))) {
                 addErrorMessage(entity, "组合交易明细中交易单重复");
             }
         }

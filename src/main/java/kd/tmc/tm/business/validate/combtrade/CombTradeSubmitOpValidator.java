@@ -3,7 +3,7 @@ package kd.tmc.tm.business.validate.combtrade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合交易提交校验：交易对手一致 */
+/** 组合交易提交校验 */
 public class CombTradeSubmitOpValidator extends AbstractTmcBizOppValidator {
 
     @Override

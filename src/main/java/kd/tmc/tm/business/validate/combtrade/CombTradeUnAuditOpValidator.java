@@ -9,7 +9,8 @@ public class CombTradeUnAuditOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream().anyMatch(row -> row.getDynamicObject("tradebill").getBoolean("isconfirm"))) {
+            if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()
+                    .anyMatch(row -> row.getDynamicObject("tradebill").getBoolean("isconfirm"))) {
                 addErrorMessage(entity, "组合中已有确认的交易，不能反审核");
             }
         }

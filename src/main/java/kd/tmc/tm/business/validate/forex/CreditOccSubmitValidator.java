@@ -12,7 +12,8 @@ public class CreditOccSubmitValidator extends AbstractTmcBizOppValidator {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();
             DynamicObject limit = bill.getDynamicObject("creditlimit");
-            if (bill.getBigDecimal("occamt").compareTo(limit.getBigDecimal("totalamt").subtract(limit.getBigDecimal("usedamt"))) > 0) {
+            if (bill.getBigDecimal("occamt").compareTo(limit.getBigDecimal("totalamt")
+                    .subtract(limit.getBigDecimal("usedamt"))) > 0) {
                 addErrorMessage(entity, "授信额度不足");
             }
         }

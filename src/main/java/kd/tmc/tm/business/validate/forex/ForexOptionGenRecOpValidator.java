@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.forex;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class ForexOptionGenRecOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || !"sell".equals(bill.getString("direction"))) {
+            if (!"C".equals(entity.getDataEntity().getString("billstatus"))
+                    || !"sell".equals(entity.getDataEntity().getString("direction"))) {
                 addErrorMessage(entity, "只有已审核的卖出期权才能生成收款单");
             }
         }

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇交易保存校验：币种、汇率 */
+/** 外汇交易保存校验 */
 public class ForexSaveOrSubmitValidator extends AbstractTmcBizOppValidator {
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Date;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇交易提交校验：交易日期 */
+/** 外汇交易提交校验 */
 public class ForexSubmitOpValidator extends AbstractTmcBizOppValidator {
 
     @Override

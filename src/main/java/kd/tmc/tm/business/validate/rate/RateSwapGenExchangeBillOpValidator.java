@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.rate;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class RateSwapGenExchangeBillOpValidator extends AbstractTmcBizOppValidat
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (bill.getString("paycurrency").equals(bill.getString("reccurrency"))) {
+            if (entity.getDataEntity().getString("paycurrency").equals(entity.getDataEntity()
+                    .getString("reccurrency"))) {
                 addErrorMessage(entity, "同币种利率互换无需生成外汇买卖单");
             }
         }

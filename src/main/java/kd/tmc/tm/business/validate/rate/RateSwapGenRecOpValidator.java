@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.rate;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class RateSwapGenRecOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || bill.getBigDecimal("netamt").signum() <= 0) {
+            if (!"C".equals(entity.getDataEntity().getString("billstatus"))
+                    || entity.getDataEntity().getBigDecimal("netamt").signum() <= 0) {
                 addErrorMessage(entity, "只有净息为收入的已审核利率互换才能生成收款单");
             }
         }

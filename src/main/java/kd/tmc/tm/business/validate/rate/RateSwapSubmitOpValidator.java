@@ -1,17 +1,16 @@
 package kd.tmc.tm.business.validate.rate;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 利率互换提交校验：利率 */
+/** 利率互换提交校验 */
 public class RateSwapSubmitOpValidator extends AbstractTmcBizOppValidator {
 
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (bill.getBigDecimal("payrate").signum() <= 0 || bill.getBigDecimal("recrate").signum() <= 0) {
+            if (entity.getDataEntity().getBigDecimal("payrate").signum() <= 0
+                    || entity.getDataEntity().getBigDecimal("recrate").signum() <= 0) {
                 addErrorMessage(entity, "支付利率和收取利率必须大于0");
             }
         }

@@ -13,7 +13,8 @@ public class ReqNoteLimitOccValidator extends AbstractTmcBizOppValidator {
             DynamicObject bill = entity.getDataEntity();
             DynamicObject limit = bill.getDynamicObject("reqlimit");
             if (limit == null || bill.getBoolean("islimitocc")
-                    || limit.getBigDecimal("limitamt").subtract(limit.getBigDecimal("usedamt")).compareTo(bill.getBigDecimal("amount")) < 0) {
+                    || limit.getBigDecimal("limitamt").subtract(limit.getBigDecimal("usedamt"))
+                            .compareTo(bill.getBigDecimal("amount")) < 0) {
                 addErrorMessage(entity, "请款额度不足");
             }
         }

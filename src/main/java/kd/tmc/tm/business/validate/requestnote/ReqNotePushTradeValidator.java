@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.requestnote;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class ReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || bill.get("tradebill") != null) {
+            if (!"C".equals(entity.getDataEntity().getString("billstatus"))
+                    || entity.getDataEntity().get("tradebill") != null) {
                 addErrorMessage(entity, "只有已审核未下推的请款单才能下推交易");
             }
         }

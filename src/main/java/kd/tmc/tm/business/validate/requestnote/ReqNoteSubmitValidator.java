@@ -3,13 +3,14 @@ package kd.tmc.tm.business.validate.requestnote;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 请款单提交校验：选中一条报价 */
+/** 请款单提交校验 */
 public class ReqNoteSubmitValidator extends AbstractTmcBizOppValidator {
 
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (entity.getDataEntity().getDynamicObjectCollection("quoteentry").stream().filter(row -> row.getBoolean("isselected")).count() != 1) {
+            if (entity.getDataEntity().getDynamicObjectCollection("quoteentry").stream()
+                    .filter(row -> row.getBoolean("isselected")).count() != 1) {
                 addErrorMessage(entity, "须且只能选中一条报价");
             }
         }

@@ -13,8 +13,8 @@ public class SettlementSettingValidator extends AbstractTmcBizOppValidator {
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();
-            if (QueryServiceHelper.exists("tm_settlementsetting", new QFilter[]{new QFilter("org", "=", bill.get("org")),
-                    new QFilter("id", "!=", bill.getPkValue())})) {
+            if (QueryServiceHelper.exists("tm_settlementsetting", new QFilter[]{
+                    new QFilter("org", "=", bill.get("org")), new QFilter("id", "!=", bill.getPkValue())})) {
                 addErrorMessage(entity, "该组织已有结算设置");
             }
         }

@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.trade;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class BuySettleOpValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (!"C".equals(bill.getString("billstatus")) || bill.getBoolean("isbuysettle")) {
+            if (!"C".equals(entity.getDataEntity().getString("billstatus"))
+                    || entity.getDataEntity().getBoolean("isbuysettle")) {
                 addErrorMessage(entity, "只有已审核未结算的交易才能买入结算");
             }
         }

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 综合授信审核校验：授信到期日 */
+/** 综合授信审核校验 */
 public class ComRiskLimitCtlAuditValidator extends AbstractTmcBizOppValidator {
 
     @Override

@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 交易单保存校验：交易金额、交割日 */
+/** 交易单保存校验 */
 public class TradeBillSaveOpValidator extends AbstractTmcBizOppValidator {
 
     @Override

@@ -3,7 +3,7 @@ package kd.tmc.tm.business.validate.trade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 交易单提交校验：交易对手 */
+/** 交易单提交校验 */
 public class TradeBillSubmitOpValidator extends AbstractTmcBizOppValidator {
 
     @Override

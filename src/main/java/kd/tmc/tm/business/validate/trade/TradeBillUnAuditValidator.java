@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.validate.trade;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
@@ -10,8 +9,8 @@ public class TradeBillUnAuditValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            DynamicObject bill = entity.getDataEntity();
-            if (bill.getBoolean("isconfirm") || bill.getBigDecimal("settleamt").signum() != 0) {
+            if (entity.getDataEntity().getBoolean("isconfirm")
+                    || entity.getDataEntity().getBigDecimal("settleamt").signum() != 0) {
                 addErrorMessage(entity, "已确认或已处理的交易不能反审核");
             }
         }
