@@ -1,5 +1,7 @@
 package kd.tmc;
 
+import static org.junit.Assert.assertEquals;
+
 import java.math.BigDecimal;
 import java.util.Date;
 import kd.bos.dataentity.entity.DynamicObject;
@@ -28,8 +30,17 @@ public class Bills {
         return bill;
     }
 
-    /** The operation's error messages, "" when every bill passed. */
-    public static String run(String key, AbstractOperationServicePlugIn plugIn, DynamicObject... bills) {
-        return OperationServiceHelper.executeOperate(key, bills[0].getEntityName(), bills, plugIn).getMessage();
+    public static DynamicObject row(DynamicObject bill, Object... fields) {
+        return set(bill.getDynamicObjectCollection("entryentity").addNew(), fields);
+    }
+
+    /** Runs the operation and checks its error messages, "" when every bill passed. */
+    public static void run(String messages, String key, AbstractOperationServicePlugIn plugIn, DynamicObject... bills) {
+        assertEquals(messages, OperationServiceHelper.executeOperate(key, bills[0].getEntityName(), bills, plugIn).getMessage());
+    }
+
+    /** Checks a field's value as text. */
+    public static void has(DynamicObject bill, String field, Object value) {
+        assertEquals(String.valueOf(value), bill.getString(field));
     }
 }
