@@ -2,16 +2,11 @@ package kd.bos.entity;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** Stand-in for the Cosmic platform: one bill handed to a validator. */
+/** Cosmic platform stand-in: one bill handed to a validator. */
 public class ExtendedDataEntity {
 
     private final DynamicObject dataEntity;
 
-    public ExtendedDataEntity(DynamicObject dataEntity) {
-        this.dataEntity = dataEntity;
-    }
-
-    public DynamicObject getDataEntity() {
-        return dataEntity;
-    }
+    public ExtendedDataEntity(DynamicObject dataEntity) { this.dataEntity = dataEntity; }
+    public DynamicObject getDataEntity() { return dataEntity; }
 }

@@ -6,15 +6,12 @@ import java.util.List;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.orm.query.QFilter;
 
-/** Stand-in for the Cosmic platform: the bill store, in memory. */
+/** Cosmic platform stand-in: the bill store, in memory. */
 public class BusinessDataServiceHelper {
 
-    /** Every saved bill. */
     public static final List<DynamicObject> STORE = new ArrayList<>();
 
-    public static DynamicObject newDynamicObject(String entityName) {
-        return new DynamicObject(entityName);
-    }
+    public static DynamicObject newDynamicObject(String entityName) { return new DynamicObject(entityName); }
 
     public static DynamicObject[] load(String entityName, String selectProperties, QFilter[] filters) {
         return STORE.stream().filter(bill -> bill.getEntityName().equals(entityName)

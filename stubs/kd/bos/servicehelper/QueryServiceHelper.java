@@ -2,7 +2,7 @@ package kd.bos.servicehelper;
 
 import kd.bos.orm.query.QFilter;
 
-/** Stand-in for the Cosmic platform: queries on the bill store. */
+/** Cosmic platform stand-in: queries on the bill store. */
 public class QueryServiceHelper {
 
     public static boolean exists(String entityName, QFilter[] filters) {

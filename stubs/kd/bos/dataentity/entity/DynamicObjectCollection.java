@@ -2,7 +2,7 @@ package kd.bos.dataentity.entity;
 
 import java.util.ArrayList;
 
-/** Stand-in for the Cosmic platform: the rows of an entry. */
+/** Cosmic platform stand-in: the rows of an entry. */
 public class DynamicObjectCollection extends ArrayList<DynamicObject> {
 
     public DynamicObject addNew() {

@@ -2,12 +2,9 @@ package kd.bos.entity.plugin;
 
 import kd.bos.entity.plugin.args.BeginOperationTransactionArgs;
 
-/** Stand-in for the Cosmic platform: the base of an operation plug-in. */
+/** Cosmic platform stand-in: the base of an operation plug-in. */
 public abstract class AbstractOperationServicePlugIn {
 
-    public void onAddValidators(AddValidatorsEventArgs e) {
-    }
-
-    public void beginOperationTransaction(BeginOperationTransactionArgs e) {
-    }
+    public void onAddValidators(AddValidatorsEventArgs e) { }
+    public void beginOperationTransaction(BeginOperationTransactionArgs e) { }
 }

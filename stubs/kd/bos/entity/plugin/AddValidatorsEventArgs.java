@@ -4,12 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kd.bos.entity.validate.AbstractValidator;
 
-/** Stand-in for the Cosmic platform: collects the validators of an operation. */
+/** Cosmic platform stand-in: collects the validators of an operation. */
 public class AddValidatorsEventArgs {
 
     public final List<AbstractValidator> validators = new ArrayList<>();
 
-    public void addValidator(AbstractValidator validator) {
-        validators.add(validator);
-    }
+    public void addValidator(AbstractValidator validator) { validators.add(validator); }
 }

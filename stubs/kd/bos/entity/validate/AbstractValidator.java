@@ -5,23 +5,17 @@ import java.util.List;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 
-/** Stand-in for the Cosmic platform: a validator of an operation. */
+/** Cosmic platform stand-in: a validator of an operation. */
 public abstract class AbstractValidator {
 
     private ExtendedDataEntity[] dataEntities;
-    /** What the runner reads: the error messages and the bills they refuse. */
     public final List<String> errorMessages = new ArrayList<>();
     public final List<DynamicObject> errorBills = new ArrayList<>();
 
     public abstract void validate();
 
-    public ExtendedDataEntity[] getDataEntities() {
-        return dataEntities;
-    }
-
-    public void setDataEntities(ExtendedDataEntity[] dataEntities) {
-        this.dataEntities = dataEntities;
-    }
+    public ExtendedDataEntity[] getDataEntities() { return dataEntities; }
+    public void setDataEntities(ExtendedDataEntity[] dataEntities) { this.dataEntities = dataEntities; }
 
     public void addErrorMessage(ExtendedDataEntity dataEntity, String message) {
         errorMessages.add(message);

@@ -3,7 +3,7 @@ package kd.bos.orm.query;
 import java.util.Objects;
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** Stand-in for the Cosmic platform: a condition on one field, "=" or "!=". */
+/** Cosmic platform stand-in: a condition on one field, "=" or "!="; a reference field compares by its id. */
 public class QFilter {
 
     private final String field;
@@ -16,10 +16,7 @@ public class QFilter {
         this.value = idOf(value);
     }
 
-    /** A reference field compares by the referenced bill's id. */
-    public boolean test(DynamicObject bill) {
-        return Objects.equals(idOf(bill.get(field)), value) == equal;
-    }
+    public boolean test(DynamicObject bill) { return Objects.equals(idOf(bill.get(field)), value) == equal; }
 
     private static Object idOf(Object value) {
         return value instanceof DynamicObject ? ((DynamicObject) value).getPkValue() : value;

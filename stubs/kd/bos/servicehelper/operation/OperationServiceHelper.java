@@ -12,7 +12,7 @@ import kd.bos.entity.plugin.args.BeginOperationTransactionArgs;
 import kd.bos.entity.validate.AbstractValidator;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 
-/** Stand-in for the Cosmic platform: runs an operation on bills. */
+/** Cosmic platform stand-in: runs an operation. */
 public class OperationServiceHelper {
 
     /** Validators, then the plug-in's transaction on the bills that passed, then the standard action. */

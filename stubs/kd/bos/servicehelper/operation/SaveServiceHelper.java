@@ -3,7 +3,7 @@ package kd.bos.servicehelper.operation;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 
-/** Stand-in for the Cosmic platform: saves bills to the store. */
+/** Cosmic platform stand-in: saves bills to the store. */
 public class SaveServiceHelper {
 
     private static long lastId;

@@ -2,20 +2,12 @@ package kd.bos.entity.operate.result;
 
 import java.util.List;
 
-/** Stand-in for the Cosmic platform: the outcome of an operation. */
+/** Cosmic platform stand-in: the outcome of an operation. */
 public class OperationResult {
 
     private final List<String> messages;
 
-    public OperationResult(List<String> messages) {
-        this.messages = messages;
-    }
-
-    public boolean isSuccess() {
-        return messages.isEmpty();
-    }
-
-    public String getMessage() {
-        return String.join("\n", messages);
-    }
+    public OperationResult(List<String> messages) { this.messages = messages; }
+    public boolean isSuccess() { return messages.isEmpty(); }
+    public String getMessage() { return String.join("\n", messages); }
 }

@@ -6,9 +6,7 @@ import kd.bos.entity.plugin.args.BeginOperationTransactionArgs;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/**
- * 操作插件基类：向平台提供业务校验器和业务操作服务
- */
+/** 操作插件基类：提供业务校验器和业务操作服务 */
 public class TmcOperationServicePlugIn extends AbstractOperationServicePlugIn {
 
     public ITmcBizOppService getBizOppService() {

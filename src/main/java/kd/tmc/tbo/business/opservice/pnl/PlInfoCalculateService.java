@@ -5,10 +5,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 损益计算服务 */
+/** 损益计算 */
 public class PlInfoCalculateService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             BigDecimal exRate = bill.getDynamicObject("tradebill").getBigDecimal("exrate");

@@ -3,10 +3,9 @@ package kd.tmc.tbo.business.validate.plprovision;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 留存收益计提核销校验 */
+/** 留存收益计提核销 */
 public class PlProvisionWriteOffValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

@@ -3,10 +3,9 @@ package kd.tmc.tbo.business.validate.pnl;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 计划偏离数据删除校验 */
+/** 计划偏离数据删除 */
 public class PlHistoryDeleteValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if ("C".equals(entity.getDataEntity().getString("billstatus"))) {

@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 附件上传服务 */
+/** 附件上传 */
 public class AttachmentUploadService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             bill.set("attachcount", bill.getDynamicObjectCollection("attachmententry").size());

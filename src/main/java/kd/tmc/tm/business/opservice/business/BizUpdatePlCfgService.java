@@ -6,10 +6,9 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 更新考核设置服务 */
+/** 更新考核设置 */
 public class BizUpdatePlCfgService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             bill.set("plconfig", BusinessDataServiceHelper.load("tbo_plconfig", "id",

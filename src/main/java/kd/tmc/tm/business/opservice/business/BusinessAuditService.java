@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单审核服务 */
+/** 交易处理单审核 */
 public class BusinessAuditService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             DynamicObject trade = bill.getDynamicObject("tradebill");

@@ -4,10 +4,9 @@ import java.math.BigDecimal;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易处理单提交服务 */
+/** 交易处理单提交 */
 public class BusinessBillSubmitOpService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             BigDecimal exRate = bill.getDynamicObject("tradebill").getBigDecimal("exrate");

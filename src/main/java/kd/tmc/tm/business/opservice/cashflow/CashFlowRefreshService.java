@@ -5,10 +5,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 现金流量表刷新服务 */
+/** 现金流量表刷新 */
 public class CashFlowRefreshService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             BigDecimal totalAmt = BigDecimal.ZERO;

@@ -6,10 +6,9 @@ import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 import kd.tmc.tm.common.enums.CombReqNoteEnum;
 
-/** 组合寻源下推交易服务 */
+/** 组合寻源下推交易 */
 public class CombReqNotePushTradeOpService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {

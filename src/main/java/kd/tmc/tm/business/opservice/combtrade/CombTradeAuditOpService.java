@@ -1,7 +1,6 @@
 package kd.tmc.tm.business.opservice.combtrade;
 
-
-/** 组合交易审核服务 */
+/** 组合交易审核 */
 public class CombTradeAuditOpService extends CombTradeSubmitOpService {
 
     public CombTradeAuditOpService() {

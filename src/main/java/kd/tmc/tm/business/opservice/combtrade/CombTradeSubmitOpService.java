@@ -4,7 +4,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 组合交易提交服务 */
+/** 组合交易提交 */
 public class CombTradeSubmitOpService implements ITmcBizOppService {
 
     private final String billStatus;
@@ -17,7 +17,6 @@ public class CombTradeSubmitOpService implements ITmcBizOppService {
         this.billStatus = billStatus;
     }
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {

@@ -1,7 +1,6 @@
 package kd.tmc.tm.business.opservice.combtrade;
 
-
-/** 组合交易反审核服务 */
+/** 组合交易反审核 */
 public class CombTradeUnAuditOpService extends CombTradeSubmitOpService {
 
     public CombTradeUnAuditOpService() {

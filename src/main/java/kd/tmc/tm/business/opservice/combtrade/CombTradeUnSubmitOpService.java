@@ -1,7 +1,6 @@
 package kd.tmc.tm.business.opservice.combtrade;
 
-
-/** 组合交易撤销服务 */
+/** 组合交易撤销 */
 public class CombTradeUnSubmitOpService extends CombTradeSubmitOpService {
 
     public CombTradeUnSubmitOpService() {

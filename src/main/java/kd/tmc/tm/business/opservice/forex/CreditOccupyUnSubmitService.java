@@ -1,18 +1,9 @@
 package kd.tmc.tm.business.opservice.forex;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+/** 授信占用撤销 */
+public class CreditOccupyUnSubmitService extends CreditOccupySubmitService {
 
-/** 授信占用撤销服务 */
-public class CreditOccupyUnSubmitService implements ITmcBizOppService {
-
-    @Override
-    public void process(DynamicObject[] dataEntities) {
-        for (DynamicObject bill : dataEntities) {
-            DynamicObject limit = bill.getDynamicObject("creditlimit");
-            limit.set("usedamt", limit.getBigDecimal("usedamt").subtract(bill.getBigDecimal("occamt")));
-            SaveServiceHelper.save(new DynamicObject[]{limit});
-        }
+    public CreditOccupyUnSubmitService() {
+        super(false);
     }
 }

@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇交易删除服务 */
+/** 外汇交易删除 */
 public class ForexDeleteService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             DynamicObject reqNote = bill.getDynamicObject("reqnote");

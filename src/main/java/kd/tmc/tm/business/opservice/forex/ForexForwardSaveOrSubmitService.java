@@ -2,7 +2,7 @@ package kd.tmc.tm.business.opservice.forex;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** 外汇远期保存服务 */
+/** 外汇远期保存 */
 public class ForexForwardSaveOrSubmitService extends ForexSaveOrSubmitService {
 
     @Override

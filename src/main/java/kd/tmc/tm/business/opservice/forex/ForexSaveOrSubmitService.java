@@ -4,10 +4,9 @@ import java.math.RoundingMode;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇交易保存服务 */
+/** 外汇交易保存 */
 public class ForexSaveOrSubmitService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             bill.set("sellamt", bill.getBigDecimal("buyamt").multiply(bill.getBigDecimal("exrate"))

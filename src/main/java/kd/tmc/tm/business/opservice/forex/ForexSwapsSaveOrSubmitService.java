@@ -2,7 +2,7 @@ package kd.tmc.tm.business.opservice.forex;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** 外汇掉期保存服务 */
+/** 外汇掉期保存 */
 public class ForexSwapsSaveOrSubmitService extends ForexSaveOrSubmitService {
 
     @Override

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.opservice.home;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 应用首页保存服务 */
+/** 应用首页保存 */
 public class AppHomeSaveService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             int seq = 0;

@@ -1,19 +1,11 @@
 package kd.tmc.tm.business.opservice.optioncom;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.tm.business.opservice.combtrade.CombTradeDelOpService;
 
-/** 期权组合删除服务 */
-public class OptionCombDeleteService implements ITmcBizOppService {
+/** 期权组合删除 */
+public class OptionCombDeleteService extends CombTradeDelOpService {
 
-    @Override
-    public void process(DynamicObject[] dataEntities) {
-        for (DynamicObject bill : dataEntities) {
-            for (DynamicObject row : bill.getDynamicObjectCollection("entryentity")) {
-                row.getDynamicObject("tradebill").set("optioncomb", null);
-                SaveServiceHelper.save(new DynamicObject[]{row.getDynamicObject("tradebill")});
-            }
-        }
+    public OptionCombDeleteService() {
+        super("optioncomb");
     }
 }

@@ -2,7 +2,7 @@ package kd.tmc.tm.business.opservice.requestnote;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/** 请款单生成外汇即期交易服务 */
+/** 请款单生成外汇即期交易 */
 public class ReqNoteGenForexService extends ReqNotePushTradeService {
 
     @Override

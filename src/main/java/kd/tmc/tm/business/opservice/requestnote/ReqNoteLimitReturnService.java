@@ -1,20 +1,9 @@
 package kd.tmc.tm.business.opservice.requestnote;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+/** 请款单返还额度 */
+public class ReqNoteLimitReturnService extends ReqNoteLimitOccService {
 
-/** 请款单返还额度服务 */
-public class ReqNoteLimitReturnService implements ITmcBizOppService {
-
-    @Override
-    public void process(DynamicObject[] dataEntities) {
-        for (DynamicObject bill : dataEntities) {
-            DynamicObject limit = bill.getDynamicObject("reqlimit");
-            limit.set("usedamt", limit.getBigDecimal("usedamt").subtract(bill.getBigDecimal("amount")));
-            bill.set("islimitocc", false);
-            SaveServiceHelper.save(new DynamicObject[]{limit});
-        }
-        SaveServiceHelper.save(dataEntities);
+    public ReqNoteLimitReturnService() {
+        super(false);
     }
 }

@@ -5,10 +5,9 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 请款单下推交易服务 */
+/** 请款单下推交易 */
 public class ReqNotePushTradeService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             DynamicObject quote = bill.getDynamicObjectCollection("quoteentry").stream()

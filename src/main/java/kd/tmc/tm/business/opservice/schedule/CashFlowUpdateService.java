@@ -4,7 +4,7 @@ import java.util.Date;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.tmc.tm.business.opservice.cashflow.CashFlowBuildAndSaveService;
 
-/** 现金流量表定时更新服务 */
+/** 现金流量表定时更新 */
 public class CashFlowUpdateService extends CashFlowBuildAndSaveService {
 
     @Override

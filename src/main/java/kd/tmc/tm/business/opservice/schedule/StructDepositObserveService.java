@@ -5,10 +5,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 结构性存款观察服务 */
+/** 结构性存款观察 */
 public class StructDepositObserveService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             BigDecimal obsRate = bill.getBigDecimal("obsrate");

@@ -6,10 +6,9 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易对手额度释放服务 */
+/** 交易对手额度释放 */
 public class CPLimitCtlReleaseService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             if (bill.getBoolean("iscpocc")) {

@@ -1,6 +1,5 @@
 package kd.tmc.tm.business.opservice.trade;
 
-
-/** 交易对手额度返还服务 */
+/** 交易对手额度返还 */
 public class CPLimitCtlReturnService extends CPLimitCtlReleaseService {
 }

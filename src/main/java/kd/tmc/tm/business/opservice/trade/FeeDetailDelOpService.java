@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 费用明细删除服务 */
+/** 费用明细删除 */
 public class FeeDetailDelOpService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             DynamicObject trade = bill.getDynamicObject("tradebill");

@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 外汇即期到期处理服务 */
+/** 外汇即期到期处理 */
 public class ForexSpotExpireDeyOpService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             bill.set("tradestatus", "settled");

@@ -1,17 +1,9 @@
 package kd.tmc.tm.business.opservice.trade;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+/** 组合取消关联 */
+public class PortfolioUniqueCutLinkService extends PortfolioUniqueLinkService {
 
-/** 组合取消关联服务 */
-public class PortfolioUniqueCutLinkService implements ITmcBizOppService {
-
-    @Override
-    public void process(DynamicObject[] dataEntities) {
-        for (DynamicObject bill : dataEntities) {
-            bill.set("uniqueno", null);
-        }
-        SaveServiceHelper.save(dataEntities);
+    public PortfolioUniqueCutLinkService() {
+        super(false);
     }
 }

@@ -4,13 +4,22 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易确认服务 */
+/** 交易确认 */
 public class TradeBillCfgOpService implements ITmcBizOppService {
 
-    @Override
+    private final boolean confirm;
+
+    public TradeBillCfgOpService() {
+        this(true);
+    }
+
+    protected TradeBillCfgOpService(boolean confirm) {
+        this.confirm = confirm;
+    }
+
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
-            bill.set("isconfirm", true);
+            bill.set("isconfirm", confirm);
         }
         SaveServiceHelper.save(dataEntities);
     }

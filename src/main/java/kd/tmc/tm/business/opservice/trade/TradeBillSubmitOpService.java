@@ -6,10 +6,9 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
 
-/** 交易单提交服务 */
+/** 交易单提交 */
 public class TradeBillSubmitOpService implements ITmcBizOppService {
 
-    @Override
     public void process(DynamicObject[] dataEntities) {
         for (DynamicObject bill : dataEntities) {
             for (DynamicObject limit : BusinessDataServiceHelper.load("tm_cplimit", "usedamt",

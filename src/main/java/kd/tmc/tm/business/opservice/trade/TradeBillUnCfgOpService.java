@@ -1,17 +1,9 @@
 package kd.tmc.tm.business.opservice.trade;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+/** 交易取消确认 */
+public class TradeBillUnCfgOpService extends TradeBillCfgOpService {
 
-/** 交易取消确认服务 */
-public class TradeBillUnCfgOpService implements ITmcBizOppService {
-
-    @Override
-    public void process(DynamicObject[] dataEntities) {
-        for (DynamicObject bill : dataEntities) {
-            bill.set("isconfirm", false);
-        }
-        SaveServiceHelper.save(dataEntities);
+    public TradeBillUnCfgOpService() {
+        super(false);
     }
 }

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.bond;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 债券提交校验 */
+/** 债券提交 */
 public class BondSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getBigDecimal("couponrate").signum() <= 0) {

@@ -5,10 +5,9 @@ import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 更新考核设置校验 */
+/** 更新考核设置 */
 public class BizUpdatePlCfgValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!QueryServiceHelper.exists("tbo_plconfig",

@@ -5,10 +5,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 交易处理单保存校验 */
+/** 交易处理单保存 */
 public class BusinessBillSaveOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject trade = entity.getDataEntity().getDynamicObject("tradebill");

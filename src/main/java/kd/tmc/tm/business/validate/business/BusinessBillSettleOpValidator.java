@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.business;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 交易处理单清算校验 */
+/** 交易处理单清算 */
 public class BusinessBillSettleOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

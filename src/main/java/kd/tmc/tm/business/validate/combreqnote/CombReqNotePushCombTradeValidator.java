@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.combreqnote;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合寻源下推组合交易校验 */
+/** 组合寻源下推组合交易 */
 public class CombReqNotePushCombTradeValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()

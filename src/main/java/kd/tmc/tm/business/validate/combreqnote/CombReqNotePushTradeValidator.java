@@ -5,7 +5,7 @@ import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 import kd.tmc.tm.common.enums.CombReqNoteEnum;
 
-/** 组合寻源下推交易校验 */
+/** 组合寻源下推交易 */
 public class CombReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
 
     private final CombReqNoteEnum tradeType;
@@ -18,7 +18,6 @@ public class CombReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
         this.tradeType = tradeType;
     }
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();

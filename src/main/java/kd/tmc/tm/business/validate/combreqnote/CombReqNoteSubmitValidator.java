@@ -4,10 +4,9 @@ import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合寻源提交校验 */
+/** 组合寻源提交 */
 public class CombReqNoteSubmitValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObjectCollection rows = entity.getDataEntity().getDynamicObjectCollection("entryentity");

@@ -5,10 +5,9 @@ import java.util.Set;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合交易明细校验 */
+/** 组合交易明细 */
 public class CombTradeCommonValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             Set<Object> trades = new HashSet<>();

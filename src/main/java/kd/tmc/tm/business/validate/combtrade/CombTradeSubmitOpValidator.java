@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.combtrade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合交易提交校验 */
+/** 组合交易提交 */
 public class CombTradeSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.combtrade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 组合交易反审核校验 */
+/** 组合交易反审核 */
 public class CombTradeUnAuditOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDynamicObjectCollection("entryentity").stream()

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.forex;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 授信占用撤销校验 */
+/** 授信占用撤销 */
 public class CreditOccUnSubmitValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"B".equals(entity.getDataEntity().getString("billstatus"))) {

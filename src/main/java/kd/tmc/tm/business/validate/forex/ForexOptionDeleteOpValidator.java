@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.forex;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇期权删除校验 */
+/** 外汇期权删除 */
 public class ForexOptionDeleteOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().get("optioncomb") != null) {

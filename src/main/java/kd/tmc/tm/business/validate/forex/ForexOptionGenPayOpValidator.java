@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.forex;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇期权生成付款单校验 */
+/** 外汇期权生成付款单 */
 public class ForexOptionGenPayOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.forex;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇期权生成收款单校验 */
+/** 外汇期权生成收款单 */
 public class ForexOptionGenRecOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

@@ -4,10 +4,9 @@ import java.util.Date;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 外汇交易提交校验 */
+/** 外汇交易提交 */
 public class ForexSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDate("tradedate").after(new Date())) {

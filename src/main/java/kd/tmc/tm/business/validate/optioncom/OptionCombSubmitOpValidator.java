@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.optioncom;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 期权组合提交校验 */
+/** 期权组合提交 */
 public class OptionCombSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDynamicObjectCollection("entryentity").size() < 2) {

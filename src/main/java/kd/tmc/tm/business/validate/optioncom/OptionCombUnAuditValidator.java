@@ -2,6 +2,6 @@ package kd.tmc.tm.business.validate.optioncom;
 
 import kd.tmc.tm.business.validate.combtrade.CombTradeUnAuditOpValidator;
 
-/** 期权组合反审核校验 */
+/** 期权组合反审核 */
 public class OptionCombUnAuditValidator extends CombTradeUnAuditOpValidator {
 }

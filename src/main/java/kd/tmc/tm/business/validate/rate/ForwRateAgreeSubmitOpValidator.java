@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.rate;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 远期利率协议提交校验 */
+/** 远期利率协议提交 */
 public class ForwRateAgreeSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getBigDecimal("agreerate").signum() <= 0) {

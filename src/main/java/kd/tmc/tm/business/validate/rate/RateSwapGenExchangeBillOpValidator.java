@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.rate;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 利率互换生成外汇买卖单校验 */
+/** 利率互换生成外汇买卖单 */
 public class RateSwapGenExchangeBillOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getString("paycurrency").equals(entity.getDataEntity()

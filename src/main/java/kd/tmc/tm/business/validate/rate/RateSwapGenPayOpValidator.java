@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.rate;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 利率互换生成付款单校验 */
+/** 利率互换生成付款单 */
 public class RateSwapGenPayOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

@@ -6,10 +6,9 @@ import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 请款额度保存校验 */
+/** 请款额度保存 */
 public class ReqLimitSaveValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject bill = entity.getDataEntity();
@@ -18,9 +17,7 @@ public class ReqLimitSaveValidator extends AbstractTmcBizOppValidator {
                     new QFilter("id", "!=", bill.getPkValue())})) {
                 addErrorMessage(entity, "该组织币种已有请款额度");
             }
-            if (bill.getBigDecimal("limitamt").signum() <= 0) {
-                addErrorMessage(entity, "请款额度必须大于0");
-            }
+            if (bill.getBigDecimal("limitamt").signum() <= 0) addErrorMessage(entity, "请款额度必须大于0");
         }
     }
 }

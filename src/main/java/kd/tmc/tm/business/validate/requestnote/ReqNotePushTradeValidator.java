@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.requestnote;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 请款单下推交易校验 */
+/** 请款单下推交易 */
 public class ReqNotePushTradeValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))

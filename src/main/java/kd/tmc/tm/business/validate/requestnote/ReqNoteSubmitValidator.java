@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.requestnote;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 请款单提交校验 */
+/** 请款单提交 */
 public class ReqNoteSubmitValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getDynamicObjectCollection("quoteentry").stream()

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.structdeposit;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 结构性存款生成付款单校验 */
+/** 结构性存款生成付款单 */
 public class StructDepositGenPayOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (!"C".equals(entity.getDataEntity().getString("billstatus"))) {

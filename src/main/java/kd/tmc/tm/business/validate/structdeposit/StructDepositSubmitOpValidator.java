@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.structdeposit;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 结构性存款提交校验 */
+/** 结构性存款提交 */
 public class StructDepositSubmitOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if (entity.getDataEntity().getBigDecimal("rangelow").compareTo(entity.getDataEntity()

@@ -3,15 +3,12 @@ package kd.tmc.tm.business.validate.trade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 交易对手额度返还校验 */
+/** 交易对手额度返还 */
 public class CPLimitCtlReturnValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (!entity.getDataEntity().getBoolean("iscpocc")) {
-                addErrorMessage(entity, "交易未占用交易对手额度");
-            }
+            if (!entity.getDataEntity().getBoolean("iscpocc")) addErrorMessage(entity, "交易未占用交易对手额度");
         }
     }
 }

@@ -3,10 +3,9 @@ package kd.tmc.tm.business.validate.trade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 综合授信返还校验 */
+/** 综合授信返还 */
 public class ComRiskLimitCtlReturnValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             if ("settled".equals(entity.getDataEntity().getString("tradestatus"))) {

@@ -3,15 +3,12 @@ package kd.tmc.tm.business.validate.trade;
 import kd.bos.entity.ExtendedDataEntity;
 import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
 
-/** 费用明细删除校验 */
+/** 费用明细删除 */
 public class FeeDetailDelOpValidator extends AbstractTmcBizOppValidator {
 
-    @Override
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
-            if (entity.getDataEntity().getBoolean("ispaid")) {
-                addErrorMessage(entity, "已付款的费用不能删除");
-            }
+            if (entity.getDataEntity().getBoolean("ispaid")) addErrorMessage(entity, "已付款的费用不能删除");
         }
     }
 }
