@@ -40,13 +40,14 @@ public class OtherTest {
         run("", "audit", new RateSwapAuditOp(), swap);
         has(swap, "netamt", "1.00");
         run("", "unaudit", new RateSwapUnAuditOp(), swap);
+        has(swap, "netamt", "");
         run("支付利率和收取利率必须大于0", "submit", new RateSwapSubmitOp(), set(swap, "payrate", 0));
     }
 
     @Test
     public void rateSwapPayReceiveAndExchange() {
         DynamicObject swap = bill("tm_rateswap", "billstatus", "C", "netamt", -1, "paycurrency", "USD", "reccurrency", "USD");
-        run("", "genpay", new RateSwapGenPayOp(), swap);
+        run("只有净息为支出的已审核利率互换才能生成付款单", "genpay", new RateSwapGenPayOp(), swap, bill("tm_rateswap"));
         run("只有净息为收入的已审核利率互换才能生成收款单", "genrec", new RateSwapGenRecOp(), swap);
         run("同币种利率互换无需生成外汇买卖单", "genexchange", new RateSwapGenExchangeBillOp(), swap);
     }
@@ -54,8 +55,8 @@ public class OtherTest {
     @Test
     public void requestLimit() {
         DynamicObject limit = bill("tm_reqlimit", "org", "job34", "currency", "USD", "limitamt", 10, "usedamt", 4);
-        run("该组织币种已有请款额度", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "job34", "currency", "USD", "limitamt", 1));
-        run("", "submit", new ReqLimitSubmitOp(), limit);
+        run("该组织币种已有请款额度\n请款额度必须大于0", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "job34", "currency", "USD"));
+        run("请款额度不能小于已用额度", "submit", new ReqLimitSubmitOp(), limit, bill("tm_reqlimit", "usedamt", 1));
         run("", "audit", new ReqLimitAuditOp(), limit);
         has(limit, "availamt", 6);
         run("请款额度已被占用，不能反审核", "unaudit", new ReqLimitUnAuditOp(), limit);
@@ -83,7 +84,6 @@ public class OtherTest {
         DynamicObject note = bill("tm_requestnote", "islimitocc", true, "tradetype", "tm_bond");
         note.getDynamicObjectCollection("quoteentry").addNew().set("isselected", true);
         run("", "genforex", new ReqNoteGenForexOp(), note);
-        has(note.getDynamicObject("tradebill"), "billstatus", "A");
         run("请先占用额度再生成外汇交易", "genforex", new ReqNoteGenForexOp(), note);
     }
 

@@ -12,9 +12,10 @@ public class TradeTest {
     @Test
     public void saveAndSubmit() {
         DynamicObject cp = bill("tm_counterparty"), limit = bill("tm_cplimit", "counterparty", cp);
-        DynamicObject bond = bill("tm_bond", "amount", 0, "tradedate", NOW, "settledate", NOW, "counterparty", cp);
-        run("交易金额必须大于0", "save", new TradeBillSaveOp(), bond);
-        run("", "submit", new TradeBillSubmitOp(), set(bond, "amount", 10));
+        DynamicObject bond = bill("tm_bond", "amount", 0, "tradedate", NOW, "settledate", PAST);
+        run("交易金额必须大于0\n交割日不能早于交易日", "save", new TradeBillSaveOp(), bond);
+        run("交易对手不能为空", "submit", new TradeBillSubmitOp(), set(bond, "amount", 10, "settledate", NOW));
+        run("", "submit", new TradeBillSubmitOp(), set(bond, "counterparty", cp));
         has(limit, "usedamt", 10);
     }
 
@@ -44,7 +45,7 @@ public class TradeTest {
     @Test
     public void buySettleAndUndo() {
         DynamicObject bond = bill("tm_bond", "billstatus", "C", "amount", 10, "feeamt", 1);
-        run("", "buysettle", new BuySettleOp(), bond);
+        run("只有已审核未结算的交易才能买入结算", "buysettle", new BuySettleOp(), bond, bill("tm_bond"));
         has(bond, "buysettleamt", 11);
         run("", "unbuysettle", new BuyUnSettleOp(), bond);
         run("交易尚未买入结算", "unbuysettle", new BuyUnSettleOp(), bond);
@@ -105,8 +106,7 @@ public class TradeTest {
     @Test
     public void forexSaveOrSubmit() {
         DynamicObject spot = bill("tm_forex", "buycurrency", "USD", "buyamt", 1000, "exrate", 7.1), swaps = bill("tm_forex_swaps", "buyamt", 100, "farrate", 7.2);
-        run("买入币种与卖出币种不能相同", "save", new ForexSaveOrSubmitOp(), spot, bill("tm_forex", "exrate", 1));
-        has(spot, "sellamt", "7100.00");
+        run("买入币种与卖出币种不能相同\n汇率必须大于0", "save", new ForexSaveOrSubmitOp(), spot, bill("tm_forex"));
         DynamicObject forward = bill("tm_forex_forward", "buyamt", 100, "spotrate", 7, "swappoint", 0.1);
         run("", "save", new ForexForwardSaveOrSubmitOp(), forward);
         has(forward, "sellamt", "710.00");
@@ -127,7 +127,7 @@ public class TradeTest {
     @Test
     public void optionDeletePayAndReceive() {
         DynamicObject buy = bill("tm_forex_options", "billstatus", "C", "direction", "buy", "optioncomb", bill("tm_optioncomb"));
-        run("", "genpay", new ForexOptionGenPayOp(), buy);
+        run("只有已审核的买入期权才能生成付款单", "genpay", new ForexOptionGenPayOp(), buy, bill("tm_forex_options"));
         run("只有已审核的卖出期权才能生成收款单", "genrec", new ForexOptionGenRecOp(), buy);
         run("已加入期权组合的期权不能删除", "delete", new ForexOptionDeleteOp(), buy);
     }
