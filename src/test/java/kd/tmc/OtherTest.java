@@ -55,7 +55,7 @@ public class OtherTest {
     @Test
     public void requestLimit() {
         DynamicObject limit = bill("tm_reqlimit", "org", "job34", "currency", "USD", "limitamt", 10, "usedamt", 4);
-        run("该组织币种已有请款额度\n请款额度必须大于0", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "job34", "currency", "USD"));
+        run("请款额度必须大于0\n该组织币种已有请款额度", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "job34", "currency", "USD"));
         run("请款额度不能小于已用额度", "submit", new ReqLimitSubmitOp(), limit, bill("tm_reqlimit", "usedamt", 1));
         run("", "audit", new ReqLimitAuditOp(), limit);
         has(limit, "availamt", 6);

@@ -14,7 +14,7 @@ public class CashFlowSaveService extends CashFlowRefreshService {
         for (DynamicObject bill : dataEntities) {
             DynamicObjectCollection rows = bill.getDynamicObjectCollection("entryentity");
             rows.clear();
-            for (DynamicObject biz : BusinessDataServiceHelper.load("tm_businessbill", "bizdate",
+            for (DynamicObject biz : BusinessDataServiceHelper.load("tm_businessbill", "bizdate,bizamt,plamt",
                     new QFilter[]{new QFilter("org", "=", bill.get("org")), new QFilter("billstatus", "=", "C")})) {
                 Date bizDate = biz.getDate("bizdate");
                 if (!bizDate.before(bill.getDate("startdate")) && !bizDate.after(bill.getDate("enddate"))) {
