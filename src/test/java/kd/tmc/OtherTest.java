@@ -21,7 +21,7 @@ public class OtherTest {
     @Test
     public void lifeCycleApply() {
         DynamicObject trade = bill("tm_forex", "billstatus", "C", "tradestatus", "exist"), apply = bill("tm_lifecycleapply", "tradebill", trade);
-        run("", "submit", new LifeCycleApplySaveOrSubmitOp(), apply);
+        run("只有已审核的存续交易才能申请", "submit", new LifeCycleApplySaveOrSubmitOp(), apply, bill("tm_lifecycleapply"));
         set(trade, "tradestatus", "settled");
         run("只有已审核的存续交易才能申请", "submit", new LifeCycleApplySaveOrSubmitOp(), apply);
         run("交易已结算，不能反审核", "unaudit", new LifeCycleApplyUnAuditOp(), apply);

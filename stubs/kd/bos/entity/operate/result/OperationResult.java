@@ -8,6 +8,5 @@ public class OperationResult {
     private final List<String> messages;
 
     public OperationResult(List<String> messages) { this.messages = messages; }
-    public boolean isSuccess() { return messages.isEmpty(); }
     public String getMessage() { return String.join("\n", messages); }
 }

@@ -10,7 +10,7 @@ public class LifeCycleApplySaveOrSubmitOpValidator extends AbstractTmcBizOppVali
     public void validate(ExtendedDataEntity[] dataEntities) {
         for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject trade = entity.getDataEntity().getDynamicObject("tradebill");
-            if (!"C".equals(trade.getString("billstatus")) || !"exist".equals(trade.getString("tradestatus"))) {
+            if (trade == null || !"C".equals(trade.getString("billstatus")) || !"exist".equals(trade.getString("tradestatus"))) {
                 addErrorMessage(entity, "只有已审核的存续交易才能申请");
             }
         }
