@@ -64,7 +64,7 @@ public class BusinessTest {
 
     @Test
     public void plConfig() {
-        DynamicObject config = bill("tbo_plconfig", "org", "job20"), biz = bill("tm_businessbill", "org", "job20");
+        DynamicObject config = bill("tbo_plconfig", "org", "west"), biz = bill("tm_businessbill", "org", "west");
         run("该组织没有考核设置", "updateplcfg", new BizUpdatePlCfgOp(), biz, bill("tm_businessbill"));
         has(biz, "plconfig", config);
     }
@@ -84,8 +84,8 @@ public class BusinessTest {
 
     @Test
     public void cashFlow() {
-        DynamicObject biz = bill("tm_businessbill", "org", "job23", "billstatus", "C", "bizdate", NOW, "bizamt", 10, "plamt", 1);
-        DynamicObject flow = bill("tm_cashflow", "org", "job23", "startdate", PAST, "enddate", PAST);
+        DynamicObject biz = bill("tm_businessbill", "org", "hq", "billstatus", "C", "bizdate", NOW, "bizamt", 10, "plamt", 1);
+        DynamicObject flow = bill("tm_cashflow", "org", "hq", "startdate", PAST, "enddate", PAST);
         run("", "update", new CashFlowUpdateOp(), flow);
         set(biz, "plamt", 2);
         run("", "refresh", new CashFlowRefreshOp(), flow);

@@ -54,8 +54,8 @@ public class OtherTest {
 
     @Test
     public void requestLimit() {
-        DynamicObject limit = bill("tm_reqlimit", "org", "job34", "currency", "USD", "limitamt", 10, "usedamt", 4);
-        run("请款额度必须大于0\n该组织币种已有请款额度", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "job34", "currency", "USD"));
+        DynamicObject limit = bill("tm_reqlimit", "org", "north", "currency", "USD", "limitamt", 10, "usedamt", 4);
+        run("请款额度必须大于0\n该组织币种已有请款额度", "save", new ReqLimitSaveOp(), set(new DynamicObject("tm_reqlimit"), "org", "north", "currency", "USD"));
         run("请款额度不能小于已用额度", "submit", new ReqLimitSubmitOp(), limit, bill("tm_reqlimit", "usedamt", 1));
         run("", "audit", new ReqLimitAuditOp(), limit);
         has(limit, "availamt", 6);
@@ -115,9 +115,9 @@ public class OtherTest {
 
     @Test
     public void settlementSettingSave() {
-        DynamicObject setting = bill("tm_settlementsetting", "org", "job41");
+        DynamicObject setting = bill("tm_settlementsetting", "org", "south");
         run("", "save", new SettlementSettingSaveOp(), setting);
-        run("该组织已有结算设置", "save", new SettlementSettingSaveOp(), bill("tm_settlementsetting", "org", "job41"));
+        run("该组织已有结算设置", "save", new SettlementSettingSaveOp(), bill("tm_settlementsetting", "org", "south"));
     }
 
     @Test
@@ -131,9 +131,9 @@ public class OtherTest {
 
     @Test
     public void plConfigSave() {
-        DynamicObject config = bill("tbo_plconfig", "org", "job43");
+        DynamicObject config = bill("tbo_plconfig", "org", "east");
         run("", "save", new PlConfigSaveOp(), config);
-        run("该组织已有考核设置", "save", new PlConfigSaveOp(), bill("tbo_plconfig", "org", "job43"));
+        run("该组织已有考核设置", "save", new PlConfigSaveOp(), bill("tbo_plconfig", "org", "east"));
     }
 
     @Test
